@@ -6,7 +6,7 @@ public class class_636 {
 
     public void method_2919(class_746 player, class_1268 hand) {
         player.activeHand = hand;
-        player.useTicksLeft = player.hands[hand.ordinal()].method_7935(player);
+        player.useTicksLeft = player.method_6030().method_7935(player);
     }
 
     public void method_2897(class_746 player) {
